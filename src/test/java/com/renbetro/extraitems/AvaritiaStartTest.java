@@ -46,7 +46,8 @@ public class AvaritiaStartTest {
 
     @Test
     public void avaritiaItemsLeadTheTabWithEverySingularity() {
-        List<String> names = StartTest.names(StartTest.tab());
+        List<ItemStack> tab = StartTest.tab();
+        List<String> names = StartTest.names(tab);
         assertEquals(5 + 38 + 1 + 67 + 3, names.size());
         assertEquals(Arrays.asList("item.demon_catalyst", "item.heavenly_catalyst", "item.neutron_star",
                 "item.catalyst_light", "item.catalyst_night"), names.subList(0, 5));
@@ -54,7 +55,7 @@ public class AvaritiaStartTest {
                 "catalyst_night", "singularity", "eternal_singularity")) {
             assertNotNull(id, GameRegistry.items.get(id));
         }
-        List<ItemStack> singularities = StartTest.tab().subList(5, 43);
+        List<ItemStack> singularities = tab.subList(5, 43);
         for (int damage = 0; damage < 38; damage++) {
             assertSame(ModItems.SINGULARITY, singularities.get(damage).func_77973_b());
             assertEquals(damage, singularities.get(damage).func_77960_j());
