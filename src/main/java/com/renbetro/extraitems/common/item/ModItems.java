@@ -218,8 +218,6 @@ public class ModItems {
         SINGULARITY.registerSingularity("legeye", 2178815, 8437);
         SINGULARITY.registerSingularity("icu1", 7852746, 38786);
         SINGULARITY.registerSingularity("icu2", 10257564, 7297391);
-        // Some second values here are small numbers, such as 8437 and 38786. They are passed on as
-        // given, like every other value.
         SINGULARITY.registerSingularity("icu3", 54242, 8621056);
         SINGULARITY.registerSingularity("icu4", 13092807, 7171437);
         SINGULARITY.registerSingularity("icu5", 42722, 26508);
